@@ -1,0 +1,76 @@
+package com.pridevio.radioific.dao;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model with the same keys as Category; absent keys leave fields null.
+ */
+public class Categories {
+
+	@SerializedName("description")
+	private String mDescription;
+	@SerializedName("id")
+	private Number mId;
+	/**
+	 * Parent id as sent by the server; nullable like every Number field here.
+	 */
+	@SerializedName("parent")
+	private Number mParent;
+	/**
+	 * Count as reported by the server, not computed from any list held here.
+	 */
+	@SerializedName("post_count")
+	private Number mPost_count;
+	@SerializedName("slug")
+	private String mSlug;
+	@SerializedName("title")
+	private String mTitle;
+
+	public void setSlug(String pSlug) {
+		this.mSlug = pSlug;
+	}
+
+	public String getSlug() {
+		return this.mSlug;
+	}
+
+	public void setPost_count(Number pPost_count) {
+		this.mPost_count = pPost_count;
+	}
+
+	public Number getPost_count() {
+		return this.mPost_count;
+	}
+
+	public void setParent(Number pParent) {
+		this.mParent = pParent;
+	}
+
+	public Number getParent() {
+		return this.mParent;
+	}
+
+	public void setDescription(String pDescription) {
+		this.mDescription = pDescription;
+	}
+
+	public String getDescription() {
+		return this.mDescription;
+	}
+
+	public void setTitle(String pTitle) {
+		this.mTitle = pTitle;
+	}
+
+	public String getTitle() {
+		return this.mTitle;
+	}
+
+	public void setId(Number pId) {
+		this.mId = pId;
+	}
+
+	public Number getId() {
+		return this.mId;
+	}
+}
