@@ -36,6 +36,7 @@ import com.pridevio.radioific.app.views.YoutubeActivity;
 import com.pridevio.radioific.dao.MetaData;
 import com.pridevio.radioific.dao.Posts;
 import com.pridevio.radioific.dao.RadioDAO;
+import com.pridevio.radioific.dao.service.MetaDataService;
 import com.pridevio.radioific.dao.service.RadioServiceCallback;
 
 /**
@@ -85,6 +86,7 @@ public class MainActivity extends AppCompatActivity implements RadioPlayerListen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Storage.getInstance().init(getApplicationContext());
         setContentView(R.layout.content_main);
         ButterKnife.bind(this);
         ButterKnife.setDebug(true);
@@ -371,6 +373,7 @@ public class MainActivity extends AppCompatActivity implements RadioPlayerListen
                 decnameTv.setText(Html.fromHtml(meta.getAlbum()));
                 decnameTv.setSelected(true);
                 youtubeIv.setTag("http://stations.example/video-search/?q=" + meta.getTitle());
+                new MetaDataService(youtubeIv).execute(youtubeIv.getTag().toString());
             }
         });
     }

@@ -168,8 +168,8 @@ public class PlayerIntentService extends Service {
     }
 
     /**
-     * ACTION_PLAY and ACTION_PAUSE replace remoteViews with a fresh layout first, so every view
-     * state must be set again after each of them. START_STICKY lets the system restart the service
+     * ACTION_PLAY replaces remoteViews with a fresh layout first, so every view state must be set
+     * again after it; ACTION_PAUSE keeps it and changes only the play button. START_STICKY lets the system restart the service
      * with a null intent, which does nothing here.
      */
     @Override
@@ -182,7 +182,6 @@ public class PlayerIntentService extends Service {
                 final String param2 = intent.getStringExtra(EXTRA_PARAM2);
                 playerAction(param1, param2);
             } else if (ACTION_PAUSE.equals(action)) {
-                intiRemoteView();
                 final String param1 = intent.getStringExtra(EXTRA_PARAM1);
                 final String param2 = intent.getStringExtra(EXTRA_PARAM2);
                 pauseAction(param1, param2);

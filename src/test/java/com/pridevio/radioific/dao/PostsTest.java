@@ -1,0 +1,34 @@
+package com.pridevio.radioific.dao;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class PostsTest {
+
+    static Posts post(String name, String reputation) {
+        Posts post = new Posts();
+        post.setRadioStationName(name);
+        post.setReputation(reputation);
+        return post;
+    }
+
+    @Test
+    public void sortsByReputationHighestFirst() {
+        List<Posts> posts = new ArrayList<>(Arrays.asList(post("Low", "3"), post("High", "70"), post("Middle", "12")));
+        Collections.sort(posts);
+        assertEquals("High", posts.get(0).getRadioStationName());
+        assertEquals("Middle", posts.get(1).getRadioStationName());
+        assertEquals("Low", posts.get(2).getRadioStationName());
+    }
+
+    @Test(expected = NumberFormatException.class)
+    public void reputationThatIsNotAnIntegerStopsTheSort() {
+        Collections.sort(Arrays.asList(post("Low", "3"), post("Odd", "4.5")));
+    }
+}
