@@ -6,11 +6,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.pridevio.radioific.app.MainActivity;
 import com.pridevio.radioific.app.PlayerAdaptor;
@@ -138,6 +142,16 @@ public class Host {
     /** The views of the service's current notification, as the notification shade would show them. */
     public View notificationView() {
         return notification().contentView.apply(app, new FrameLayout(app));
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Whether an image view shows the given drawable's picture. */
+    public static boolean shows(View image, int drawable) {
+        return ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap()
+                .sameAs(BitmapFactory.decodeResource(image.getResources(), drawable));
     }
 
     public void back() {

@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.pridevio.radioific.Host.shows;
+import static com.pridevio.radioific.Host.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.support.v7.widget.SearchView;
@@ -20,8 +20,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.pridevio.radioific.app.PlayerAdaptor;
 import com.pridevio.radioific.app.Storage;
@@ -57,18 +55,6 @@ public class JobsTest {
         return host.main.get().findViewById(id);
     }
 
-    private String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private boolean shows(View button, int drawable) {
-        return ((BitmapDrawable) ((ImageView) button).getDrawable()).getBitmap()
-                .sameAs(BitmapFactory.decodeResource(button.getResources(), drawable));
-    }
 
     private void playRow(int index) throws InterruptedException {
         host.rows().getChildAt(index).performClick();
@@ -234,7 +220,7 @@ public class JobsTest {
     public void streamErrorHidesThePlayerAndTellsSo() throws Exception {
         host.rows().getChildAt(4).performClick();
         assertTrue(host.waitFor(() -> view(android.support.design.R.id.snackbar_text) != null));
-        assertEquals(host.main.get().getString(R.string.error_station), text(host.main.get(), android.support.design.R.id.snackbar_text));
+        assertEquals(host.main.get().getString(R.string.error_station), text(host.main.get().getWindow().getDecorView(), android.support.design.R.id.snackbar_text));
         assertFalse(view(R.id.playLt).isShown());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -1,21 +1,18 @@
 package com.pridevio.radioific;
 
+import static com.pridevio.radioific.Host.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.pridevio.radioific.databinding.FragmentRadiostatiosBinding;
@@ -135,13 +132,7 @@ public class Start {
         System.out.print(out);
     }
 
-    private static CharSequence text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText();
-    }
-
-    private String button(View view) {
-        Bitmap shown = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
-        return shown.sameAs(BitmapFactory.decodeResource(view.getResources(), R.drawable.ic_play)) ? "Play"
-                : shown.sameAs(BitmapFactory.decodeResource(view.getResources(), R.drawable.ic_pause)) ? "Pause" : "?";
+    private static String button(View view) {
+        return Host.shows(view, R.drawable.ic_play) ? "Play" : Host.shows(view, R.drawable.ic_pause) ? "Pause" : "?";
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 public class PostsTest {
 
-    static Posts post(String name, String reputation) {
+    public static Posts post(String name, String reputation) {
         Posts post = new Posts();
         post.setRadioStationName(name);
         post.setReputation(reputation);

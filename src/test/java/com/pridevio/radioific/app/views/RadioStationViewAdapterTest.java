@@ -1,8 +1,8 @@
 package com.pridevio.radioific.app.views;
 
+import static com.pridevio.radioific.dao.PostsTest.post;
 import static org.junit.Assert.assertEquals;
 
-import com.pridevio.radioific.dao.Posts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +13,6 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioStationViewAdapterTest {
-
-    private static Posts post(String name, String reputation) {
-        Posts post = new Posts();
-        post.setRadioStationName(name);
-        post.setReputation(reputation);
-        return post;
-    }
 
     @Test
     public void filterIgnoresCaseMatchesAllWhenEmptyAndEndsOnNull() {
