@@ -69,10 +69,9 @@ public class MultiPlayer {
         in.readFully(block);
         String text = new String(block, StandardCharsets.UTF_8);
         int start = text.indexOf("StreamTitle='");
-        if (start >= 0) {
-            start += "StreamTitle='".length();
-            int end = text.indexOf("';", start);
-            playerCallback.playerMetadata("StreamTitle", text.substring(start, end < 0 ? text.trim().length() : end));
+        int end = text.indexOf("';", start);
+        if (start >= 0 && end >= 0) {
+            playerCallback.playerMetadata("StreamTitle", text.substring(start + "StreamTitle='".length(), end));
         }
     }
 }

@@ -169,8 +169,8 @@ public class PlayerIntentService extends Service {
 
     /**
      * ACTION_PLAY replaces remoteViews with a fresh layout first, so every view state must be set
-     * again after it; ACTION_PAUSE keeps it and changes only the play button. START_STICKY lets the system restart the service
-     * with a null intent, which does nothing here.
+     * again after it; ACTION_PAUSE keeps it and changes only the play button. START_STICKY lets
+     * the system restart the service with a null intent, which does nothing here.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {

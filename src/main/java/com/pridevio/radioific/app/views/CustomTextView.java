@@ -5,19 +5,11 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * The text view of the station rows; layout inflation uses the constructors.
+ * The text view of the station rows; layout inflation uses the constructor.
  */
 public class CustomTextView extends TextView {
 
-    public CustomTextView(Context context) {
-        super(context);
-    }
-
     public CustomTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
