@@ -55,10 +55,13 @@ public class JobsTest {
         return host.main.get().findViewById(id);
     }
 
+    private void awaitPlaying() throws InterruptedException {
+        assertTrue(host.waitFor(() -> text(view(R.id.playLt), R.id.playerStatusTv).equals("Playing...")));
+    }
 
     private void playRow(int index) throws InterruptedException {
         host.rows().getChildAt(index).performClick();
-        assertTrue(host.waitFor(() -> text(view(R.id.playLt), R.id.playerStatusTv).equals("Playing...")));
+        awaitPlaying();
     }
 
     @Test
@@ -91,7 +94,7 @@ public class JobsTest {
         assertEquals("Loading...", text(view(R.id.playLt), R.id.playerStatusTv));
         assertEquals("City Talk", text(view(R.id.playLt), R.id.titleTv));
         assertTrue(view(R.id.playLt).isShown());
-        assertTrue(host.waitFor(() -> text(view(R.id.playLt), R.id.playerStatusTv).equals("Playing...")));
+        awaitPlaying();
         assertTrue(shows(view(R.id.playB), R.drawable.ic_pause));
         assertEquals("City Talk", text(host.notificationView(), R.id.titleTv));
 
@@ -110,7 +113,7 @@ public class JobsTest {
         assertFalse(PlayerAdaptor.getInstance().isPlaying());
 
         view(R.id.playB).performClick();
-        assertTrue(host.waitFor(() -> text(view(R.id.playLt), R.id.playerStatusTv).equals("Playing...")));
+        awaitPlaying();
     }
 
     @Test
@@ -124,7 +127,7 @@ public class JobsTest {
         assertEquals("City Talk", text(notification, R.id.titleTv));
 
         notification.findViewById(R.id.playB).performClick();
-        assertTrue(host.waitFor(() -> text(view(R.id.playLt), R.id.playerStatusTv).equals("Playing...")));
+        awaitPlaying();
 
         host.notificationView().findViewById(R.id.titleLt).performClick();
         Intent open = shadowOf(host.main.get().getApplication()).peekNextStartedActivity();
@@ -234,7 +237,7 @@ public class JobsTest {
         host.step();
         assertEquals("Paused", text(view(R.id.playLt), R.id.playerStatusTv));
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertTrue(host.waitFor(() -> text(view(R.id.playLt), R.id.playerStatusTv).equals("Playing...")));
+        awaitPlaying();
     }
 
     @Test
