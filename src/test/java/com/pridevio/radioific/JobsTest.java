@@ -226,6 +226,7 @@ public class JobsTest {
         assertEquals(host.main.get().getString(R.string.error_station), text(host.main.get().getWindow().getDecorView(), android.support.design.R.id.snackbar_text));
         assertFalse(view(R.id.playLt).isShown());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        playRow(0);
     }
 
     @Test

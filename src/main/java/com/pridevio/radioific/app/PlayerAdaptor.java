@@ -189,6 +189,7 @@ public class PlayerAdaptor implements AudioManager.OnAudioFocusChangeListener, P
     public void playerException(final Throwable t) {
         Log.e("Player", " -----exception---" + t.getMessage());
         playState = STOPPED;
+        mediaPlayer = null;
         if (playerListener != null) {
             for (RadioPlayerListener player : playerListener) {
                 if(player != null) {
