@@ -2,7 +2,9 @@ package com.pridevio.radioific;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static com.pridevio.radioific.Host.shows;
 import static com.pridevio.radioific.Host.text;
@@ -21,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.pridevio.radioific.app.MainActivity;
 import com.pridevio.radioific.app.PlayerAdaptor;
 import com.pridevio.radioific.app.Storage;
 import com.pridevio.radioific.app.views.YoutubeActivity;
@@ -29,8 +32,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -65,7 +70,7 @@ public class JobsTest {
     }
 
     @Test
-    public void stationListLoadsBestRatedFirst() {
+    public void stationListLoadsBestRatedFirst() throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ProgressDialog && ShadowDialog.getShownDialogs().contains(dialog));
         assertFalse(dialog.isShowing());
@@ -77,6 +82,10 @@ public class JobsTest {
         }
         assertEquals("News & Talk", host.row(0).descriptionTv.getText().toString());
         assertEquals("92%", host.row(0).rateTv.getText().toString());
+
+        Storage.getInstance().getSharedPreferences().edit().remove("radio_data").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
     }
 
     @Test
@@ -147,7 +156,7 @@ public class JobsTest {
         assertTrue(host.waitFor(video::isShown));
         String title = text(view(R.id.playLt), R.id.descTv);
         assertTrue(title.equals("Books at Noon") || title.equals("Film Corner"));
-        assertEquals("http://stations.example/video-search/?q=" + title, video.getTag());
+        assertEquals("http://stations.example/video-search/?q=" + title.replace(" ", "%20"), video.getTag());
         assertEquals(title, text(host.notificationView(), R.id.descTv));
     }
 
@@ -233,12 +242,20 @@ public class JobsTest {
     public void audioFocusLossPausesAndGainResumes() throws Exception {
         playRow(0);
         AudioManager audio = (AudioManager) host.main.get().getSystemService(Context.AUDIO_SERVICE);
-        AudioManager.OnAudioFocusChangeListener listener = shadowOf(audio).getLastAudioFocusRequest().listener;
-        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        ShadowAudioManager.AudioFocusRequest request = shadowOf(audio).getLastAudioFocusRequest();
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         host.step();
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        assertNull(shadowOf(host.main.get().getApplication()).peekNextStartedService());
         assertEquals("Paused", text(view(R.id.playLt), R.id.playerStatusTv));
-        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         awaitPlaying();
+
+        request.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        host.step();
+        view(R.id.playB).performClick();
+        awaitPlaying();
+        assertNotSame(request, shadowOf(audio).getLastAudioFocusRequest());
     }
 
     @Test
@@ -248,5 +265,7 @@ public class JobsTest {
         host.step();
         assertNull(host.service);
         assertFalse(PlayerAdaptor.getInstance().isPlaying());
+        AudioManager audio = (AudioManager) host.main.get().getSystemService(Context.AUDIO_SERVICE);
+        assertSame(PlayerAdaptor.getInstance(), shadowOf(audio).getLastAbandonedAudioFocusListener());
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.PersistableBundle;
@@ -221,7 +222,10 @@ public class MainActivity extends AppCompatActivity implements RadioPlayerListen
     @Override
     public void onSuccess(RadioDAO radioDAO) {
         try {
-            recyclerViewAdapter.setValues(radioDAO.getPosts());
+            // A failed load gives a null radioDAO: the list stays and the dialog still closes.
+            if (radioDAO != null) {
+                recyclerViewAdapter.setValues(radioDAO.getPosts());
+            }
             recyclerViewAdapter.notifyDataSetChanged();
             // cancel also fires the dismiss listener, which unblocks the list; the message is then
             // changed for later play waits.
@@ -372,7 +376,7 @@ public class MainActivity extends AppCompatActivity implements RadioPlayerListen
                 // Album and title both hold the StreamTitle text from PlayerAdaptor.
                 decnameTv.setText(Html.fromHtml(meta.getAlbum()));
                 decnameTv.setSelected(true);
-                youtubeIv.setTag("http://stations.example/video-search/?q=" + meta.getTitle());
+                youtubeIv.setTag("http://stations.example/video-search/?q=" + Uri.encode(meta.getTitle()));
                 new MetaDataService(youtubeIv).execute(youtubeIv.getTag().toString());
             }
         });
@@ -407,9 +411,9 @@ public class MainActivity extends AppCompatActivity implements RadioPlayerListen
             // Show the ad if it's ready. Otherwise reload the ad.
             if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
-            } else {
-                // No ad is ready, so a new one is requested and count stays at 4; the next play
-                // tries again.
+            } else if (!mInterstitialAd.isLoading()) {
+                // No ad is ready or loading, so a new one is requested and count stays at 4; the
+                // next play tries again.
                 goToNextLevel();
             }
         }else{

@@ -51,20 +51,20 @@ public class PlayerAdaptor implements AudioManager.OnAudioFocusChangeListener, P
 
 
     /**
-     * Only the first context is kept, and audio focus is requested only then.
+     * Only the first context is kept; audio focus is requested on every play, since a loss ends it.
      */
     private void setContext(Context context) {
         if (mContext == null){
             //register the current context
             mContext =  context;
-            AudioManager am = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-            // Request audio focus for playback
-            am.requestAudioFocus(this,
-                    // Use the music stream.
-                    AudioManager.STREAM_MUSIC,
-                    // Request permanent focus.
-                    AudioManager.AUDIOFOCUS_GAIN);
         }
+        AudioManager am = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
+        // Request audio focus for playback
+        am.requestAudioFocus(this,
+                // Use the music stream.
+                AudioManager.STREAM_MUSIC,
+                // Request permanent focus.
+                AudioManager.AUDIOFOCUS_GAIN);
     }
 
 
@@ -158,6 +158,9 @@ public class PlayerAdaptor implements AudioManager.OnAudioFocusChangeListener, P
             // Every listener is dropped after stop, so screens must register again on their next
             // play.
             playerListener.clear();
+            if (mContext != null) {
+                ((AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(this);
+            }
         }
     }
 
@@ -223,11 +226,11 @@ public class PlayerAdaptor implements AudioManager.OnAudioFocusChangeListener, P
     public void onAudioFocusChange(int focusChange) {
         Log.e("focusChange", " -----onAudioFocusChange--- : "+focusChange);
         // Any focus change other than a gain pauses a playing stream; playState is set after pause
-        // so the next gain can tell this pause from a user pause.
+        // so the next gain, and only a gain, can tell this pause from a user pause.
         if (focusChange != AudioManager.AUDIOFOCUS_GAIN && playState == PLAY) {
             pause();
             playState = NOTIFICATION_EVENT;
-        } else if (playState == NOTIFICATION_EVENT){
+        } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN && playState == NOTIFICATION_EVENT){
             //retrigger the play
             PlayerIntentService.startPlay(mContext,tempUrl, "");
         }

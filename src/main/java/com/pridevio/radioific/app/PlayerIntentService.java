@@ -63,8 +63,8 @@ public class PlayerIntentService extends Service {
     public void onCreate() {
         super.onCreate();
 
-        // The listener is registered here and nothing in this class removes it, so the adaptor
-        // keeps a reference to this service after onDestroy.
+        // The listener is registered here and removed in onDestroy, so the adaptor never calls a
+        // destroyed service.
         PlayerAdaptor.getInstance().addPlayerListener(playerListener);
     }
 
@@ -255,6 +255,7 @@ public class PlayerIntentService extends Service {
     public void onDestroy() {
 
         Log.e("onDestroy", " Service destroyed");
+        PlayerAdaptor.getInstance().removeListener(playerListener);
         super.onDestroy();
     }
 }

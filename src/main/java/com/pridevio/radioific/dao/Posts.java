@@ -3034,15 +3034,22 @@ public class Posts implements Comparable<Posts> {
 	 */
 	@Override
 	public int compareTo(Posts another) {		
-		// Both reputation strings must hold plain decimal integers. Integer.parseInt throws
-		// NumberFormatException on null, on an empty string, or on text like "4.5", and that
-		// exception leaves compareTo and any sort that called it.
-		int currentRate = Integer.parseInt(reputation1);
-		int otherRate = Integer.parseInt(another.getReputation());
+		// A missing, empty or unreadable reputation counts as 0, and decimals such as "4.5" keep
+		// their fraction.
+		double currentRate = rate(reputation1);
+		double otherRate = rate(another.getReputation());
 		
-		// Reversed subtraction gives descending order. With this at 3 and another at 7 the result
-		// is 4, which is positive, so this post sorts after the other one.
-		return (otherRate - currentRate);
+		// Reversed arguments give descending order. With this at 3 and another at 7 the result
+		// is positive, so this post sorts after the other one.
+		return Double.compare(otherRate, currentRate);
+	}
+
+	private static double rate(String reputation) {
+		try {
+			return Double.parseDouble(reputation);
+		} catch (NullPointerException | NumberFormatException e) {
+			return 0;
+		}
 	}
 
 }

@@ -16,8 +16,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,6 +89,21 @@ public class PlayerAdaptorTest {
         player.pause();
         player.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void serviceDestroyedAfterAStreamErrorIsCalledNoMore() throws Exception {
+        PlayerIntentService.startPlay(app, "http://stations.example/stream/old-static-retired", "Old Static");
+        ServiceController<PlayerIntentService> failed = Robolectric.buildService(PlayerIntentService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        for (int i = 0; i < 200 && !shadowOf(failed.get()).isStoppedBySelf(); i++) {
+            Thread.sleep(50);
+        }
+        failed.destroy();
+        player.play(CITY_TALK, app);
+        await("play", 1);
+        player.pause();
+        assertNull(shadowOf(failed.get()).getLastForegroundNotification());
     }
 
     @Test

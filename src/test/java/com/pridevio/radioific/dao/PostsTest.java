@@ -27,8 +27,11 @@ public class PostsTest {
         assertEquals("Low", posts.get(2).getRadioStationName());
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void reputationThatIsNotAnIntegerStopsTheSort() {
-        Collections.sort(Arrays.asList(post("Low", "3"), post("Odd", "4.5")));
+    @Test
+    public void missingEmptyOrDecimalReputationStillSorts() {
+        List<Posts> posts = new ArrayList<>(Arrays.asList(post("None", null), post("Low", "3"), post("Empty", ""), post("Odd", "4.5")));
+        Collections.sort(posts);
+        assertEquals("Odd", posts.get(0).getRadioStationName());
+        assertEquals("Low", posts.get(1).getRadioStationName());
     }
 }

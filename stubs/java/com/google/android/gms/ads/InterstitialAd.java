@@ -30,6 +30,11 @@ public class InterstitialAd {
         return loaded;
     }
 
+    /** A load here finishes within loadAd, so none is ever still loading. */
+    public boolean isLoading() {
+        return false;
+    }
+
     public void show() {
         Log.i("Ads", "interstitial shows: " + adUnitId);
         loaded = false;

@@ -31,6 +31,7 @@ public class MetaDataService  extends AsyncTask<String, Void, String[]> {
             connection.setDoInput(true);
             // Reading a header sends the request; without the header the task yields null.
             String header = connection.getHeaderField("X-Proxy-Cache");
+            connection.disconnect();
             if(header!=null) {
                 result = new String[2];
                result[0] = params[0];

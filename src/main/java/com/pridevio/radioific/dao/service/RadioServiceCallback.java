@@ -59,8 +59,12 @@ public class RadioServiceCallback  extends AsyncTask<Void,Void,String> {
             Request request = new Request.Builder().url(url).build();
             try {
                 Response response = ServiceInit.getInstance().getClient().newCall(request).execute();
-                // Both the body and the time are saved only after a successful read, so a failed
-                // request keeps the older cache.
+                // Both the body and the time are saved only after a successful response and read,
+                // so a failed request or an error status keeps the older cache.
+                if (!response.isSuccessful()) {
+                    response.close();
+                    throw new IOException("Unexpected code " + response);
+                }
                 body = response.body().string();
                 Storage.getInstance().getSharedPreferences().edit().putString(RADIO_DATA, body).commit();
                 Storage.getInstance().getSharedPreferences().edit().putLong(RADIO_DATA_TIME, new Date().getTime()).commit();
@@ -68,7 +72,7 @@ public class RadioServiceCallback  extends AsyncTask<Void,Void,String> {
                 e1.printStackTrace();
             }
         }
-        // Null when the request failed; onPostExecute then passes that null to Log.e and Gson.
+        // Null when the request failed; Gson then turns it into a null RadioDAO for the callback.
         return body;
     }
 
@@ -78,7 +82,7 @@ public class RadioServiceCallback  extends AsyncTask<Void,Void,String> {
         Gson gson = new Gson();
         // Any parse exception is caught here and the callback is not called.
         try {
-            Log.e("Data", s);
+            Log.e("Data", "" + s);
             RadioDAO radioDAO = gson.fromJson(s, RadioDAO.class);
             if (serviceCallBack != null) {
                 serviceCallBack.onSuccess(radioDAO);

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import com.pridevio.radioific.Host;
 import com.pridevio.radioific.app.Storage;
 import com.pridevio.radioific.dao.RadioDAO;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,21 +56,41 @@ public class RadioServiceCallbackTest {
         assertEquals(5, new com.google.gson.Gson().fromJson(preferences.getString("radio_data", null), RadioDAO.class).getPosts().size());
     }
 
-    @Test
-    public void failedRequestKeepsTheOldCache() throws Exception {
+    /** Loads with the proxy setting pointed at the given port; the cache must stay as it was. */
+    private void loadThroughAndKeepTheCache(int proxyPort) {
         cachedMinutesAgo(25);
         long time = preferences.getLong("radio_data_time", 0);
         String port = System.getProperty("http.proxyPort");
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
-        }
+        System.setProperty("http.proxyPort", String.valueOf(proxyPort));
         ServiceInit.getInstance().getClient().connectionPool().evictAll();
         try {
             assertNull(load());
         } finally {
             System.setProperty("http.proxyPort", port);
+            ServiceInit.getInstance().getClient().connectionPool().evictAll();
         }
         assertEquals(CACHED, preferences.getString("radio_data", null));
         assertEquals(time, preferences.getLong("radio_data_time", 0));
+    }
+
+    @Test
+    public void failedRequestOrErrorStatusKeepsTheOldCache() throws Exception {
+        int closedPort;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            closedPort = closed.getLocalPort();
+        }
+        loadThroughAndKeepTheCache(closedPort);
+
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        try {
+            loadThroughAndKeepTheCache(failing.getAddress().getPort());
+        } finally {
+            failing.stop(0);
+        }
     }
 }
