@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.pridevio.radioific.BR;
 import com.pridevio.radioific.R;
 
 /**
@@ -79,9 +80,9 @@ public class FragmentRadiostatiosBinding extends android.databinding.ViewDataBin
         boolean variableSet = true;
         switch (variableId) {
         
-            // Id 1 is the post variable; any other id, or a value that is not a Posts, is not
+            // BR.post is the post variable; any other id, or a value that is not a Posts, is not
             // handled here (the cast can throw).
-            case 1 :
+            case BR.post :
                 setPost((com.pridevio.radioific.dao.Posts) variable);
                 return true;
             default:
@@ -98,7 +99,7 @@ public class FragmentRadiostatiosBinding extends android.databinding.ViewDataBin
             // post.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.post);
         super.requestRebind();
     }
     public com.pridevio.radioific.dao.Posts getPost() {
