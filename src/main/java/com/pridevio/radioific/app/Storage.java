@@ -3,6 +3,8 @@ package com.pridevio.radioific.app;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.pridevio.radioific.BuildConfig;
+
 /**
  * Eager singleton around one SharedPreferences file; init must run before getSharedPreferences,
  * which returns null until then.
@@ -20,7 +22,7 @@ public class Storage {
 
     public void init(Context context)
     {
-        sharedPreferences = context.getSharedPreferences("com.pridevio.televisiontalk",Context.MODE_PRIVATE);
+        sharedPreferences = context.getSharedPreferences(BuildConfig.APPLICATION_ID,Context.MODE_PRIVATE);
     }
 
     public SharedPreferences getSharedPreferences() {
