@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity implements RadioPlayerListen
     }
 
     @Override
-    public void showYouTube(Posts post) {
+    public void share(Posts post) {
         try {
             Log.e("name",post.getRadioStationName() + "  " +post.getUrl());
             Intent shareIntent = new Intent(Intent.ACTION_SEND);

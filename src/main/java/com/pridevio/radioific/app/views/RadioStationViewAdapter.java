@@ -73,13 +73,12 @@ public class RadioStationViewAdapter extends RecyclerView.Adapter<RadioStationVi
             Posts posts = isFiltering ? filterValue.get(position) : mValues.get(position);
 
             holder.radiostatiosBinding.setPost(posts);
-            Posts post = posts;
 
 
             holder.radiostatiosBinding.playIv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    stationListener.showYouTube(post);
+                    stationListener.share(posts);
                 }
             });
             holder.radiostatiosBinding.radioLt.setBackgroundColor(posts.getBackGroundColor());
@@ -90,7 +89,7 @@ public class RadioStationViewAdapter extends RecyclerView.Adapter<RadioStationVi
                     // unBlocked clears it, so the host must call unBlocked after each play
                     // finishes.
                     if (!isBlocked)
-                        playMe(post);
+                        playMe(posts);
                 }
             });
 
@@ -129,7 +128,7 @@ public class RadioStationViewAdapter extends RecyclerView.Adapter<RadioStationVi
     public interface StationListener {
         void play(Posts posts);
 
-        void showYouTube(Posts posts);
+        void share(Posts posts);
     }
 
 }
