@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity implements RadioPlayerListen
     @BindView(R.id.youtubeIv)
     ImageView youtubeIv;
     @BindView(R.id.descTv)
-    TextView decnameTv;
+    TextView descTv;
     @BindView(R.id.loadingBar)
     View loadingBar;
     @BindView(R.id.adView)
@@ -251,7 +251,7 @@ public class MainActivity extends AppCompatActivity implements RadioPlayerListen
                 playerStatusTv.setText("Loading...");
                 nameTv.setText(radioData.getRadioStationName());
                 nameTv.setSelected(true);
-                decnameTv.setText("");
+                descTv.setText("");
                 onLoading();
                 // The player bar is shown again here because stop hides it.
                 if(playLt.getVisibility() == View.GONE){
@@ -374,8 +374,8 @@ public class MainActivity extends AppCompatActivity implements RadioPlayerListen
                 // new stream title.
                 adView.loadAd(adRequest);
                 // Album and title both hold the StreamTitle text from PlayerAdaptor.
-                decnameTv.setText(Html.fromHtml(meta.getAlbum()));
-                decnameTv.setSelected(true);
+                descTv.setText(Html.fromHtml(meta.getAlbum()));
+                descTv.setSelected(true);
                 youtubeIv.setTag("http://stations.example/video-search/?q=" + Uri.encode(meta.getTitle()));
                 new MetaDataService(youtubeIv).execute(youtubeIv.getTag().toString());
             }
